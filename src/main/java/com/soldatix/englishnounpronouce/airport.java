@@ -392,7 +392,7 @@ public class airport extends Activity {
 					arabictranslate.setText("إقلاع");
 					frenchtranslate.setText("Décollage");
 					spanishtranslate.setText("despegue");
-					indiantranslate.setText("नाक");
+					indiantranslate.setText("उड़ान");
 				}
 				
 				if (word_counter == 16) {
@@ -435,7 +435,7 @@ public class airport extends Activity {
 							.create(airport.this, R.raw.customs);
 					mediaPlayer.start();
 					arabictranslate.setText("الجمارك");
-					frenchtranslate.setText("doaune");
+					frenchtranslate.setText("douane");
 					spanishtranslate.setText("aduana");
 					indiantranslate.setText("कस्टम");
 				}
@@ -762,7 +762,7 @@ public class airport extends Activity {
 					arabictranslate.setText("إقلاع");
 					frenchtranslate.setText("Décollage");
 					spanishtranslate.setText("despegue");
-					indiantranslate.setText("नाक");
+					indiantranslate.setText("उड़ान");
 				}
 				
 				if (word_counter == 16) {
@@ -805,7 +805,7 @@ public class airport extends Activity {
 							.create(airport.this, R.raw.customs);
 					mediaPlayer.start();
 					arabictranslate.setText("الجمارك");
-					frenchtranslate.setText("doaune");
+					frenchtranslate.setText("douane");
 					spanishtranslate.setText("aduana");
 					indiantranslate.setText("कस्टम");
 				}

@@ -229,7 +229,7 @@ public class animals_word extends Activity {
 				
 						spanishtranslate.setText("gato");
 				
-						indiantranslate.setText("स्क्रीनशॉट");
+						indiantranslate.setText("बिल्ली");
 					}
 					
 					if(word_counter==3){
@@ -604,7 +604,7 @@ public class animals_word extends Activity {
 						mediaPlayer.start();
 
 
-						arabictranslate.setText("نحلة");
+						arabictranslate.setText("ضفدع");
 				
 						frenchtranslate.setText("grenouille");
 				
@@ -1199,7 +1199,7 @@ public class animals_word extends Activity {
 						        
 						        spanishtranslate.setText("gato");
 						        
-						        indiantranslate.setText("स्क्रीनशॉट");
+						        indiantranslate.setText("बिल्ली");
 							}
 							
 							if(word_counter==3){
@@ -1538,7 +1538,7 @@ public class animals_word extends Activity {
 								mediaPlayer=MediaPlayer.create(animals_word.this,R.raw.frog);
 								mediaPlayer.start();
 
-								arabictranslate.setText("نحلة");
+								arabictranslate.setText("ضفدع");
 						        
 						        frenchtranslate.setText("grenouille");
 						        

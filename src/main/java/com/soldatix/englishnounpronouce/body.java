@@ -256,7 +256,7 @@ public class body extends Activity{
           			      
         			mediaPlayer.release();
         		    	img_word.setImageResource(R.drawable.hear);
-        		    	englishword.setText("hear");
+        		    	englishword.setText("hair");
         		    	mediaPlayer = MediaPlayer.create(body.this, R.raw.hear);
         			    mediaPlayer.start();
         		    	arabictranslate.setText("شعر");
@@ -698,7 +698,7 @@ public class body extends Activity{
               			      
             			mediaPlayer.release();
             		    	img_word.setImageResource(R.drawable.hear);
-            		    	englishword.setText("hear");
+            		    	englishword.setText("hair");
             		    	mediaPlayer = MediaPlayer.create(body.this, R.raw.hear);
             			    mediaPlayer.start();
             		    	arabictranslate.setText("شعر");

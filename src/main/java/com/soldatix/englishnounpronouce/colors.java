@@ -248,7 +248,7 @@ public class colors extends Activity{
 							  	
 							  	
 							  	arabictranslate.setText("أزرق");
-								frenchtranslate.setText("blue");
+								frenchtranslate.setText("bleu");
 								spanishtranslate.setText("azul");
 								indiantranslate.setText("नीला");
 							  	
@@ -600,7 +600,7 @@ if((word_counter==10))
 						  	
 						  	
 						  	arabictranslate.setText("أزرق");
-							frenchtranslate.setText("blue");
+							frenchtranslate.setText("bleu");
 							spanishtranslate.setText("azul");
 							indiantranslate.setText("नीला");
 						  	

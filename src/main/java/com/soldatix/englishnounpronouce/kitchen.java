@@ -436,7 +436,7 @@ public class kitchen extends Activity {
 					englishword.setText("spoon");
                     mediaPlayer = MediaPlayer.create(kitchen.this, R.raw.spoon);
 					mediaPlayer.start();
-					arabictranslate.setText("spoon");
+					arabictranslate.setText("ملعقة");
 					frenchtranslate.setText("cuillère");
 					spanishtranslate.setText("cuchara");
 					indiantranslate.setText("चम्मच");
@@ -477,7 +477,7 @@ public class kitchen extends Activity {
 					mediaPlayer.start();
 					arabictranslate.setText("شوكة");
 					frenchtranslate.setText("fourchette");
-					spanishtranslate.setText("tenedora");
+					spanishtranslate.setText("tenedor");
 					indiantranslate.setText("कांटा");
 				}
 				
@@ -1006,7 +1006,7 @@ public class kitchen extends Activity {
 					englishword.setText("spoon");
                     mediaPlayer = MediaPlayer.create(kitchen.this, R.raw.spoon);
 					mediaPlayer.start();
-					arabictranslate.setText("spoon");
+					arabictranslate.setText("ملعقة");
 					frenchtranslate.setText("cuillère");
 					spanishtranslate.setText("cuchara");
 					indiantranslate.setText("चम्मच");
@@ -1047,7 +1047,7 @@ public class kitchen extends Activity {
 					mediaPlayer.start();
 					arabictranslate.setText("شوكة");
 					frenchtranslate.setText("fourchette");
-					spanishtranslate.setText("tenedora");
+					spanishtranslate.setText("tenedor");
 					indiantranslate.setText("कांटा");
 				}
 				
@@ -1178,7 +1178,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("مرقاق العجين");
 					frenchtranslate.setText("rouleau à pâtisserie");
 					spanishtranslate.setText("rodillo");
-					indiantranslate.setText("");
+					indiantranslate.setText("बेलन");
 				}
 				
 				if (word_counter == 33) {
@@ -1191,7 +1191,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("صنبور");
 					frenchtranslate.setText("robinet");
 					spanishtranslate.setText("grifo");
-					indiantranslate.setText("tap");
+					indiantranslate.setText("नल");
 				}
 				
 				if (word_counter == 34) {
@@ -1204,7 +1204,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("غسالة");
 					frenchtranslate.setText("machine à laver");
 					spanishtranslate.setText("lavadora");
-					indiantranslate.setText("washing machine");
+					indiantranslate.setText("वॉशिंग मशीन");
 				}
 				
 				if (word_counter == 35) {
@@ -1217,7 +1217,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("كواء");
 					frenchtranslate.setText("fer à repasser");
 					spanishtranslate.setText("planchadora");
-					indiantranslate.setText("ironer");
+					indiantranslate.setText("लोहा");
 				}
 				
 				if (word_counter == 36) {

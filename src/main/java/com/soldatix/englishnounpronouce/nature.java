@@ -198,7 +198,7 @@ public class nature extends Activity {
                     arabictranslate.setText("نهر");
                     frenchtranslate.setText("rivière");
                     spanishtranslate.setText("río");
-                    indiantranslate.setText("पनदी");
+                    indiantranslate.setText("नदी");
                 }
 
                 if (word_counter == 4) {
@@ -455,7 +455,7 @@ public class nature extends Activity {
                     arabictranslate.setText("صحراء");
                     frenchtranslate.setText("désert");
                     spanishtranslate.setText("desierto");
-                    indiantranslate.setText("परेगिस्तान");
+                    indiantranslate.setText("रेगिस्तान");
                 }
 
                 if (word_counter == 20) {
@@ -687,7 +687,7 @@ public class nature extends Activity {
                     arabictranslate.setText("نهر");
                     frenchtranslate.setText("rivière");
                     spanishtranslate.setText("río");
-                    indiantranslate.setText("पनदी");
+                    indiantranslate.setText("नदी");
                 }
 
                 if (word_counter == 4) {
@@ -944,7 +944,7 @@ public class nature extends Activity {
                     arabictranslate.setText("صحراء");
                     frenchtranslate.setText("désert");
                     spanishtranslate.setText("desierto");
-                    indiantranslate.setText("परेगिस्तान");
+                    indiantranslate.setText("रेगिस्तान");
                 }
 
                 if (word_counter == 20) {

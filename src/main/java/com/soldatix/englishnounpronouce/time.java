@@ -292,7 +292,7 @@ public class time extends Activity {
 		            	spanishtranslate.setText("octubre");
 		            	indiantranslate.setText("अक्टूबर");
 				   }
-                if (word_counter==11){
+                if (word_counter==12){
 		            	mediaPlayer.release();
 		            	img_word.setImageResource(R.drawable.december);
 		            	 
@@ -304,7 +304,7 @@ public class time extends Activity {
 		            	spanishtranslate.setText("diciembre");
 		            	indiantranslate.setText("दिसंबर");
 				   }
-                if (word_counter==12){
+                if (word_counter==11){
 		            	mediaPlayer.release();
 		            	img_word.setImageResource(R.drawable.november);
 		            	 
@@ -633,7 +633,7 @@ public class time extends Activity {
     		            	spanishtranslate.setText("octubre");
     		            	indiantranslate.setText("अक्टूबर");
     				   }
-                    if (word_counter==11){
+                    if (word_counter==12){
     		            	mediaPlayer.release();
     		            	img_word.setImageResource(R.drawable.december);
     		            	 
@@ -645,7 +645,7 @@ public class time extends Activity {
     		            	spanishtranslate.setText("diciembre");
     		            	indiantranslate.setText("दिसंबर");
     				   }
-                    if (word_counter==12){
+                    if (word_counter==11){
     		            	mediaPlayer.release();
     		            	img_word.setImageResource(R.drawable.november);
     		            	 
@@ -900,13 +900,13 @@ public class time extends Activity {
 				mediaPlayer = MediaPlayer.create(time.this,R.raw.october);
         		mediaPlayer.start();
 			}
-			if (word_counter==11){
+			if (word_counter==12){
             	mediaPlayer.release();
 
 				mediaPlayer = MediaPlayer.create(time.this,R.raw.december);
         		mediaPlayer.start();
 			}
-			if (word_counter==12){
+			if (word_counter==11){
             	mediaPlayer.release();
 
 				mediaPlayer = MediaPlayer.create(time.this,R.raw.november);

@@ -188,7 +188,7 @@ public class vegetables extends Activity {
 				arabictranslate.setText("ملفوف");
 				frenchtranslate.setText("Chou");
 				spanishtranslate.setText("Repollo");
-				indiantranslate.setText("टमाटर");
+				indiantranslate.setText("पत्ता गोभी");
 			}
 			if(word_counter==5){
 				
@@ -200,7 +200,7 @@ public class vegetables extends Activity {
 				arabictranslate.setText("طماطم");
 				frenchtranslate.setText("tomate");
 				spanishtranslate.setText("tomate");
-				indiantranslate.setText("शेर");
+				indiantranslate.setText("टमाटर");
 			}
 			if(word_counter==6){
 				
@@ -489,7 +489,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("ملفوف");
 					frenchtranslate.setText("Chou");
 					spanishtranslate.setText("Repollo");
-					indiantranslate.setText("टमाटर");
+					indiantranslate.setText("पत्ता गोभी");
 				}
 				if(word_counter==5){
 					
@@ -501,7 +501,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("طماطم");
 					frenchtranslate.setText("tomate");
 					spanishtranslate.setText("tomate");
-					indiantranslate.setText("शेर");
+					indiantranslate.setText("टमाटर");
 				}
 				if(word_counter==6){
 					
