@@ -10,12 +10,18 @@ public class AdManager1 {
     private static InterstitialAd interstitialAd;
 
     public static void createAd(Context context) {
-        interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd = load(context);
     }
 
     public static InterstitialAd getAd() {
         return interstitialAd;
+    }
+
+    // creates an interstitial and loads it; AdManager2..5 keep theirs through it too
+    static InterstitialAd load(Context context) {
+        InterstitialAd ad = new InterstitialAd(context);
+        ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        ad.loadAd(new AdRequest.Builder().build());
+        return ad;
     }
 }
