@@ -26,7 +26,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             city.class, clothes.class, colors.class, family.class, fruits.class, kitchen.class, nature.class,
             time.class, vegetables.class, us_english.class, uk_english.class, SetNotificationActivity.class};
 
-    private RadioGroup langue;
     private ViewGroup screens;
 
     @Override
@@ -41,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AdManager5.createAd(this);
         new SalaatAlarmReceiver().setAlarm(this);
 
-        langue = findViewById(R.id.langue);
+        RadioGroup langue = findViewById(R.id.langue);
         int chosen = LANGUES.indexOf(PreferenceManager.getDefaultSharedPreferences(this).getString("langue_pampo", "0"));
         if (chosen >= 0) {
             ((RadioButton) langue.getChildAt(chosen)).setChecked(true);
