@@ -332,7 +332,7 @@ public class airport extends Activity {
 					arabictranslate.setText("مضيفة");
 					frenchtranslate.setText("hôtesse");
 					spanishtranslate.setText("azafata");
-					indiantranslate.setText("भंडारिन");
+					indiantranslate.setText("विमान परिचारिका");
 				}
 				
 				if (word_counter == 12) {
@@ -702,7 +702,7 @@ public class airport extends Activity {
 					arabictranslate.setText("مضيفة");
 					frenchtranslate.setText("hôtesse");
 					spanishtranslate.setText("azafata");
-					indiantranslate.setText("भंडारिन");
+					indiantranslate.setText("विमान परिचारिका");
 				}
 				
 				if (word_counter == 12) {

@@ -421,7 +421,7 @@ public class animals_word extends Activity {
 				
 						frenchtranslate.setText("poisson");
 				
-						spanishtranslate.setText("pescado");
+						spanishtranslate.setText("pez");
 				
 						indiantranslate.setText("मछली");
 					}
@@ -810,7 +810,7 @@ public class animals_word extends Activity {
 
 						arabictranslate.setText("نمر");
 				
-						frenchtranslate.setText("tigre");
+						frenchtranslate.setText("jaguar");
 				
 						spanishtranslate.setText("jaguar");
 				
@@ -831,7 +831,7 @@ public class animals_word extends Activity {
 				
 						spanishtranslate.setText("ratón");
 				
-						indiantranslate.setText("माउस");
+						indiantranslate.setText("चूहा");
 					}
 					
 					if(word_counter==39){
@@ -981,9 +981,9 @@ public class animals_word extends Activity {
 				
 						frenchtranslate.setText("dinde");
 				
-						spanishtranslate.setText("Turquía");
+						spanishtranslate.setText("pavo");
 				
-						indiantranslate.setText("तुर्की");
+						indiantranslate.setText("टर्की");
 					}
 					
 					if(word_counter==48){
@@ -1031,7 +1031,7 @@ public class animals_word extends Activity {
 				
 						spanishtranslate.setText("murciélago");
 				
-						indiantranslate.setText("एक बल्ला");
+						indiantranslate.setText("चमगादड़");
 					}
 					
 					if(word_counter==51){
@@ -1377,7 +1377,7 @@ public class animals_word extends Activity {
 						        
 						        frenchtranslate.setText("poisson");
 						        
-						        spanishtranslate.setText("pescado");
+						        spanishtranslate.setText("pez");
 						        
 						        indiantranslate.setText("मछली");
 							}
@@ -1720,7 +1720,7 @@ public class animals_word extends Activity {
 
 								arabictranslate.setText("نمر");
 						        
-						        frenchtranslate.setText("tigre");
+						        frenchtranslate.setText("jaguar");
 						        
 						        spanishtranslate.setText("jaguar");
 						        
@@ -1739,7 +1739,7 @@ public class animals_word extends Activity {
 						        
 						        spanishtranslate.setText("ratón");
 						        
-						        indiantranslate.setText("माउस");
+						        indiantranslate.setText("चूहा");
 							}
 							
 							if(word_counter==39){
@@ -1872,9 +1872,9 @@ public class animals_word extends Activity {
 						        
 						        frenchtranslate.setText("dinde");
 						        
-						        spanishtranslate.setText("Turquía");
+						        spanishtranslate.setText("pavo");
 						        
-						        indiantranslate.setText("तुर्की");
+						        indiantranslate.setText("टर्की");
 							}
 							
 							if(word_counter==48){
@@ -1919,7 +1919,7 @@ public class animals_word extends Activity {
 						        
 						        spanishtranslate.setText("murciélago");
 						        
-						        indiantranslate.setText("एक बल्ला");
+						        indiantranslate.setText("चमगादड़");
 							}
 							
 							if(word_counter==51){

@@ -288,7 +288,7 @@ public class body extends Activity{
         		    	arabictranslate.setText("ظهر");
         		    	frenchtranslate.setText("dos");
         		    	spanishtranslate.setText("espalda");
-        		    	indiantranslate.setText("वापस");
+        		    	indiantranslate.setText("पीठ");
         			    }
         		
         		if(word_counter==12){
@@ -317,7 +317,7 @@ public class body extends Activity{
             			    mediaPlayer.start();
             		    	arabictranslate.setText("صدر");
             		    	frenchtranslate.setText("poitrine");
-            		    	spanishtranslate.setText("cofre");
+            		    	spanishtranslate.setText("pecho");
             		    	indiantranslate.setText("छाती");
             			    }
         		if(word_counter==14){
@@ -457,7 +457,7 @@ public class body extends Activity{
         			    mediaPlayer.start();
         		    	arabictranslate.setText("كعب");
         		    	frenchtranslate.setText("talon");
-        		    	spanishtranslate.setText("tac\u00f3n");
+        		    	spanishtranslate.setText("tal\u00f3n");
         		    	indiantranslate.setText("\u090f\u0921\u093c\u0940");
         			    }
         		
@@ -472,7 +472,7 @@ public class body extends Activity{
         		    	arabictranslate.setText("باطن القدم");
         		    	frenchtranslate.setText("paume du pied");
         		    	spanishtranslate.setText("palma del pie");
-        		    	indiantranslate.setText("पैर का एकमात्र");
+        		    	indiantranslate.setText("तलवा");
         			    }
         		if(word_counter==26){
      			      
@@ -730,7 +730,7 @@ public class body extends Activity{
             		    	arabictranslate.setText("ظهر");
             		    	frenchtranslate.setText("dos");
             		    	spanishtranslate.setText("espalda");
-            		    	indiantranslate.setText("वापस");
+            		    	indiantranslate.setText("पीठ");
             			    }
             		
             		if(word_counter==12){
@@ -755,7 +755,7 @@ public class body extends Activity{
                 			    mediaPlayer.start();
                 		    	arabictranslate.setText("صدر");
                 		    	frenchtranslate.setText("poitrine");
-                		    	spanishtranslate.setText("cofre");
+                		    	spanishtranslate.setText("pecho");
                 		    	indiantranslate.setText("छाती");
                 			    }
             		if(word_counter==14){
@@ -896,7 +896,7 @@ public class body extends Activity{
             			    mediaPlayer.start();
             		    	arabictranslate.setText("كعب");
             		    	frenchtranslate.setText("talon");
-            		    	spanishtranslate.setText("tac\u00f3n");
+            		    	spanishtranslate.setText("tal\u00f3n");
             		    	indiantranslate.setText("\u090f\u0921\u093c\u0940");
             			    }
             		
@@ -911,7 +911,7 @@ public class body extends Activity{
             		    	arabictranslate.setText("باطن القدم");
             		    	frenchtranslate.setText("paume du pied");
             		    	spanishtranslate.setText("palma del pie");
-            		    	indiantranslate.setText("पैर का एकमात्र");
+            		    	indiantranslate.setText("तलवा");
             			    }
             		if(word_counter==26){
         			      

@@ -170,7 +170,7 @@ public class clothes extends Activity {
 					mediaPlayer.start();
 					arabictranslate.setText("معطف");
 					frenchtranslate.setText("manteau");
-					spanishtranslate.setText("capa");
+					spanishtranslate.setText("abrigo");
 					indiantranslate.setText("कोट");
 					}
 					if (word_counter==4) {	mediaPlayer.release();
@@ -381,7 +381,7 @@ public class clothes extends Activity {
 					arabictranslate.setText("قميص تحتاني");
 					frenchtranslate.setText("maillot");
 					spanishtranslate.setText("camiseta");
-					indiantranslate.setText("स्वेटर");
+					indiantranslate.setText("बनियान");
 					}
 					if (word_counter==25) {	mediaPlayer.release();					
 					img_word.setImageResource(R.drawable.socks);
@@ -568,7 +568,7 @@ public class clothes extends Activity {
 					mediaPlayer.start();
 					arabictranslate.setText("معطف");
 					frenchtranslate.setText("manteau");
-					spanishtranslate.setText("capa");
+					spanishtranslate.setText("abrigo");
 					indiantranslate.setText("कोट");
 					}
 					if (word_counter==4) {	mediaPlayer.release();
@@ -779,7 +779,7 @@ public class clothes extends Activity {
 					arabictranslate.setText("قميص تحتاني");
 					frenchtranslate.setText("maillot");
 					spanishtranslate.setText("camiseta");
-					indiantranslate.setText("स्वेटर");
+					indiantranslate.setText("बनियान");
 					}
 					if (word_counter==25) {	mediaPlayer.release();					
 					img_word.setImageResource(R.drawable.socks);

@@ -428,6 +428,7 @@ if((word_counter==10))
 						    	  mediaPlayer.release();
 
 						    	
+						          img_word.setImageDrawable(null);
 						          img_word.setBackgroundColor(Color.WHITE);
 
 			            		 	 englishword.setText("white");

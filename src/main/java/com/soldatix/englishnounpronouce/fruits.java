@@ -328,7 +328,7 @@ public class fruits extends Activity
 		        		arabictranslate.setText("المندرين");
 		        		frenchtranslate.setText("mandarin");
 		        		spanishtranslate.setText("mandarín");
-		        		indiantranslate.setText("अकर्मण्य");
+		        		indiantranslate.setText("संतरा");
 	            	}
 	            	if(word_counter==16)
 	            	{    	                
@@ -465,8 +465,8 @@ public class fruits extends Activity
                 	    mediaPlayer.start();
 		        		arabictranslate.setText("تمر");
 		        		frenchtranslate.setText("datte");
-		        		spanishtranslate.setText("fecha");
-		        		indiantranslate.setText("तिथि");
+		        		spanishtranslate.setText("dátiles");
+		        		indiantranslate.setText("खजूर");
                 	}
                 	if(word_counter==27)
                 	{    	                
@@ -488,9 +488,9 @@ public class fruits extends Activity
                 		mediaPlayer = MediaPlayer.create(fruits.this, R.raw.raisin);
                 	    mediaPlayer.start();
 		        		arabictranslate.setText("زبيب");
-		        		frenchtranslate.setText("Raisin");
-		        		spanishtranslate.setText("uvas");
-		        		indiantranslate.setText("अंगूर");
+		        		frenchtranslate.setText("raisin sec");
+		        		spanishtranslate.setText("pasas");
+		        		indiantranslate.setText("किशमिश");
                 	}
                 	if(word_counter==29)
                 	{    	                
@@ -767,7 +767,7 @@ public class fruits extends Activity
 		        		arabictranslate.setText("المندرين");
 		        		frenchtranslate.setText("mandarin");
 		        		spanishtranslate.setText("mandarín");
-		        		indiantranslate.setText("अकर्मण्य");
+		        		indiantranslate.setText("संतरा");
 	            	}
 	            	if(word_counter==16)
 	            	{    	                
@@ -898,8 +898,8 @@ public class fruits extends Activity
                 	    mediaPlayer.start();
 		        		arabictranslate.setText("تمر");
 		        		frenchtranslate.setText("datte");
-		        		spanishtranslate.setText("fecha");
-		        		indiantranslate.setText("तिथि");
+		        		spanishtranslate.setText("dátiles");
+		        		indiantranslate.setText("खजूर");
                 	}
                 	if(word_counter==27)
                 	{    	                
@@ -921,9 +921,9 @@ public class fruits extends Activity
                 		mediaPlayer = MediaPlayer.create(fruits.this, R.raw.raisin);
                 	    mediaPlayer.start();
 		        		arabictranslate.setText("زبيب");
-		        		frenchtranslate.setText("Raisin");
-		        		spanishtranslate.setText("uvas");
-		        		indiantranslate.setText("अंगूर");
+		        		frenchtranslate.setText("raisin sec");
+		        		spanishtranslate.setText("pasas");
+		        		indiantranslate.setText("किशमिश");
                 	}
                 	if(word_counter==29)
                 	{    	                

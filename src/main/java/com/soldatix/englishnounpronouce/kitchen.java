@@ -647,7 +647,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("كواء");
 					frenchtranslate.setText("fer à repasser");
 					spanishtranslate.setText("planchadora");
-					indiantranslate.setText("लोहा");
+					indiantranslate.setText("इस्त्री");
 				}
 				
 				if (word_counter == 36) {
@@ -1217,7 +1217,7 @@ public class kitchen extends Activity {
 					arabictranslate.setText("كواء");
 					frenchtranslate.setText("fer à repasser");
 					spanishtranslate.setText("planchadora");
-					indiantranslate.setText("लोहा");
+					indiantranslate.setText("इस्त्री");
 				}
 				
 				if (word_counter == 36) {

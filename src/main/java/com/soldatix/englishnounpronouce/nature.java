@@ -342,7 +342,7 @@ public class nature extends Activity {
 
                     arabictranslate.setText("شمس");
                     frenchtranslate.setText("soleil");
-                    spanishtranslate.setText("Dom");
+                    spanishtranslate.setText("sol");
                     indiantranslate.setText("रवि");
                 }
 
@@ -375,7 +375,7 @@ public class nature extends Activity {
                     arabictranslate.setText("بركان");
                     frenchtranslate.setText("volcan");
                     spanishtranslate.setText("volcán");
-                    indiantranslate.setText("ज्वर भाता");
+                    indiantranslate.setText("ज्वालामुखी");
                 }
 
                 if (word_counter == 15) {
@@ -534,7 +534,7 @@ public class nature extends Activity {
 
                     arabictranslate.setText("جليد");
                     frenchtranslate.setText("glace");
-                    spanishtranslate.setText("helado");
+                    spanishtranslate.setText("hielo");
                     indiantranslate.setText("बर्फ़");
                 }
 
@@ -831,7 +831,7 @@ public class nature extends Activity {
 
                     arabictranslate.setText("شمس");
                     frenchtranslate.setText("soleil");
-                    spanishtranslate.setText("Dom");
+                    spanishtranslate.setText("sol");
                     indiantranslate.setText("रवि");
                 }
 
@@ -864,7 +864,7 @@ public class nature extends Activity {
                     arabictranslate.setText("بركان");
                     frenchtranslate.setText("volcan");
                     spanishtranslate.setText("volcán");
-                    indiantranslate.setText("ज्वर भाता");
+                    indiantranslate.setText("ज्वालामुखी");
                 }
 
                 if (word_counter == 15) {
@@ -1023,7 +1023,7 @@ public class nature extends Activity {
 
                     arabictranslate.setText("جليد");
                     frenchtranslate.setText("glace");
-                    spanishtranslate.setText("helado");
+                    spanishtranslate.setText("hielo");
                     indiantranslate.setText("बर्फ़");
                 }
 

@@ -356,7 +356,7 @@ public class vegetables extends Activity {
 				arabictranslate.setText("خرشوف شويكي");
 				frenchtranslate.setText("cardon");
 				spanishtranslate.setText("cardo");
-				indiantranslate.setText("मोर");
+				indiantranslate.setText("कार्डून");
 			}
 			if(word_counter==19){
 				
@@ -657,7 +657,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("خرشوف شويكي");
 					frenchtranslate.setText("cardon");
 					spanishtranslate.setText("cardo");
-					indiantranslate.setText("मोर");
+					indiantranslate.setText("कार्डून");
 				}
 				if(word_counter==19){
 					

@@ -69,6 +69,56 @@ public class LessonsTest {
         }
     }
 
+    @Test
+    public void colorsShowsWhiteWithoutPurplesPicture() {
+        Activity lesson = Robolectric.setupActivity(colors.class);
+        goTo(lesson, "white");
+        assertEquals(null, ((ImageView) lesson.findViewById(R.id.imgword)).getDrawable());
+    }
+
+    @Test
+    public void translationsNameTheWordsOwnThing() {
+        translates(animals_word.class, "turkey", 2, "pavo");
+        translates(animals_word.class, "turkey", 3, "टर्की");
+        translates(animals_word.class, "jaguar", 1, "jaguar");
+        translates(animals_word.class, "fish", 2, "pez");
+        translates(animals_word.class, "mouse", 3, "चूहा");
+        translates(animals_word.class, "bat", 3, "चमगादड़");
+        translates(body.class, "chest", 2, "pecho");
+        translates(body.class, "back", 3, "पीठ");
+        translates(body.class, "heel", 2, "talón");
+        translates(body.class, "sole", 3, "तलवा");
+        translates(fruits.class, "dates", 2, "dátiles");
+        translates(fruits.class, "dates", 3, "खजूर");
+        translates(fruits.class, "mandarin", 3, "संतरा");
+        translates(fruits.class, "raisin", 1, "raisin sec");
+        translates(fruits.class, "raisin", 2, "pasas");
+        translates(fruits.class, "raisin", 3, "किशमिश");
+        translates(nature.class, "sun", 2, "sol");
+        translates(nature.class, "ice", 2, "hielo");
+        translates(nature.class, "volcano", 3, "ज्वालामुखी");
+        translates(kitchen.class, "ironer", 3, "इस्त्री");
+        translates(vegetables.class, "cardoon", 3, "कार्डून");
+        translates(clothes.class, "coat", 2, "abrigo");
+        translates(clothes.class, "singlet(or undershirt)", 3, "बनियान");
+        translates(airport.class, "stewardess", 3, "विमान परिचारिका");
+    }
+
+    // the walk checks that the left button shows the same translation
+    private static void translates(Class<? extends Activity> lessonClass, String word, int langue, String translation) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("langue_pampo", LANGUES[langue]).commit();
+        Activity lesson = Robolectric.setupActivity(lessonClass);
+        goTo(lesson, word);
+        assertEquals(translation, text(lesson, TRANSLATIONS[langue]));
+    }
+
+    private static void goTo(Activity lesson, String word) {
+        while (!text(lesson, R.id.englishword).equals(word)) {
+            assertEquals(View.VISIBLE, lesson.findViewById(R.id.right).getVisibility());
+            lesson.findViewById(R.id.right).performClick();
+        }
+    }
+
     private static List<String> walkInEveryLanguage(Class<? extends Activity> lessonClass) {
         List<String> words = null;
         for (String langue : LANGUES) {
@@ -127,7 +177,7 @@ public class LessonsTest {
         lesson.findViewById(R.id.sound).performClick();
         assertEquals(sound, playing(lesson));
         ImageView picture = lesson.findViewById(R.id.imgword);
-        return shadowOf(picture.getDrawable()).getCreatedFromResId() + " " + sound + " " + shown;
+        return (picture.getDrawable() == null ? 0 : shadowOf(picture.getDrawable()).getCreatedFromResId()) + " " + sound + " " + shown;
     }
 
     private static String playing(Activity lesson) {
