@@ -152,6 +152,12 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
     }
 
     @Override
+    protected void onDestroy() {
+        ttxtospech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged (Configuration newConfig){
 
         super.onConfigurationChanged (newConfig);

@@ -149,6 +149,12 @@ public class us_english extends AppCompatActivity implements TextToSpeech.OnInit
     }
 
     @Override
+    protected void onDestroy() {
+        ttxtospech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged (Configuration newConfig){
 
         super.onConfigurationChanged (newConfig);

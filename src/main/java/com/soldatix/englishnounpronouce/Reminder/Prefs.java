@@ -3,6 +3,8 @@ package com.soldatix.englishnounpronouce.Reminder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import java.util.Set;
 
 public class Prefs {
@@ -195,6 +197,6 @@ public class Prefs {
     }
 
     public int getValue_hour(){
-        return pref.getInt("hours_set", 0);
+        return PreferenceManager.getDefaultSharedPreferences(_context).getInt("hours_set", 0);
     }
 }
