@@ -106,10 +106,14 @@ public class LessonsTest {
 
     // the walk checks that the left button shows the same translation
     private static void translates(Class<? extends Activity> lessonClass, String word, int langue, String translation) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("langue_pampo", LANGUES[langue]).commit();
-        Activity lesson = Robolectric.setupActivity(lessonClass);
+        Activity lesson = start(lessonClass, LANGUES[langue]);
         goTo(lesson, word);
         assertEquals(translation, text(lesson, TRANSLATIONS[langue]));
+    }
+
+    private static Activity start(Class<? extends Activity> lessonClass, String langue) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("langue_pampo", langue).commit();
+        return Robolectric.setupActivity(lessonClass);
     }
 
     private static void goTo(Activity lesson, String word) {
@@ -129,8 +133,7 @@ public class LessonsTest {
 
     // walks the lesson to its last word with right, then back to the first with left
     private static List<String> walk(Class<? extends Activity> lessonClass, String langue) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("langue_pampo", langue).commit();
-        Activity lesson = Robolectric.setupActivity(lessonClass);
+        Activity lesson = start(lessonClass, langue);
         assertTrue(((LinearLayout) lesson.findViewById(R.id.adlayout)).getChildAt(0) instanceof AdView);
         int count = Integer.parseInt(text(lesson, R.id.count_affiche).substring(2));
         List<String> words = new ArrayList<>();
