@@ -50,7 +50,7 @@ public class airport extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 
 		// Add the adView to it's layout
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		// Initiate a generic request
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -64,7 +64,7 @@ public class airport extends Activity {
 
 		/*** END ADS ***/
 
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 		initBar(music, AudioManager.STREAM_MUSIC);
 	
 		
@@ -77,17 +77,17 @@ public class airport extends Activity {
 		final ImageView img_word;
 		final ImageButton right,left;
 		final TextView count_affiche;
-		arabictranslate=(TextView)findViewById(R.id.arabictranslate);
-		frenchtranslate=(TextView)findViewById(R.id.frenchtranslate);
-		spanishtranslate=(TextView)findViewById(R.id.spanishtranslate);
-		indiantranslate=(TextView)findViewById(R.id.indiantranslate);
-		englishword=(TextView)findViewById(R.id.englishword);
-		img_word=(ImageView)findViewById(R.id.imgword);
-		final ImageButton button2 = left=(ImageButton)findViewById(R.id.left);
-		count_affiche=(TextView)findViewById(R.id.count_affiche);
+		arabictranslate=findViewById(R.id.arabictranslate);
+		frenchtranslate=findViewById(R.id.frenchtranslate);
+		spanishtranslate=findViewById(R.id.spanishtranslate);
+		indiantranslate=findViewById(R.id.indiantranslate);
+		englishword=findViewById(R.id.englishword);
+		img_word=findViewById(R.id.imgword);
+		final ImageButton button2 = left=findViewById(R.id.left);
+		count_affiche=findViewById(R.id.count_affiche);
 
 
-		final TextView view7 = (TextView) findViewById(R.id.volume);
+		final TextView view7 = findViewById(R.id.volume);
 
 		// sound
 		mediaPlayer = MediaPlayer.create(airport.this, R.raw.airport);
@@ -155,7 +155,7 @@ public class airport extends Activity {
 
 
 		count_affiche.setText(word_counter+1+"/20");
-		final ImageButton right1 = right = (ImageButton) findViewById(R.id.right);
+		final ImageButton right1 = right = findViewById(R.id.right);
 		right.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -874,7 +874,7 @@ public class airport extends Activity {
 		});
 
 		//call word sound by repeat button
-				final ImageButton smallImageButton = (ImageButton) findViewById(R.id.sound);
+				final ImageButton smallImageButton = findViewById(R.id.sound);
 				smallImageButton.setOnClickListener(new OnClickListener() {
 					
 					@Override

@@ -38,7 +38,7 @@ public class alphabet extends Activity{
 		setContentView(R.layout.words);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 		
 
 		//AdMob***********************************************************
@@ -46,7 +46,7 @@ public class alphabet extends Activity{
 				adView = new AdView(this);
 				adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				adView.setAdSize(AdSize.SMART_BANNER);
-				LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+				LinearLayout layout = findViewById(R.id.adlayout);
 				layout.addView(adView);
 
 				// Initiate a generic request to load it with an ad
@@ -68,18 +68,18 @@ public class alphabet extends Activity{
 		
 		final String langue=getValue_languepampo();
 
-		final TextView arabictranslate=(TextView) findViewById(R.id.arabictranslate);
-		final TextView frenchtranslate=(TextView) findViewById(R.id.frenchtranslate);
-		final TextView spanishtranslate=(TextView) findViewById(R.id.spanishtranslate);
+		final TextView arabictranslate=findViewById(R.id.arabictranslate);
+		final TextView frenchtranslate=findViewById(R.id.frenchtranslate);
+		final TextView spanishtranslate=findViewById(R.id.spanishtranslate);
 
-		final TextView indiantranslate=(TextView) findViewById(R.id.indiantranslate);		
-		final TextView englishword=(TextView) findViewById(R.id.englishword);
-		final ImageView img_word=(ImageView) findViewById(R.id.imgword);
-		final ImageButton left=(ImageButton) findViewById(R.id.left);
+		final TextView indiantranslate=findViewById(R.id.indiantranslate);		
+		final TextView englishword=findViewById(R.id.englishword);
+		final ImageView img_word=findViewById(R.id.imgword);
+		final ImageButton left=findViewById(R.id.left);
 
-		final TextView count_affiche=(TextView) findViewById(R.id.count_affiche);
+		final TextView count_affiche=findViewById(R.id.count_affiche);
 
-		final TextView volume=(TextView) findViewById(R.id.volume);
+		final TextView volume=findViewById(R.id.volume);
 
 		
 		mediaPlayer = MediaPlayer.create(this, R.raw.alphabet);
@@ -154,7 +154,7 @@ public class alphabet extends Activity{
 
 		count_affiche.setText((word_counter + 1) + "/27");
 
-		final ImageButton right=(ImageButton) findViewById(R.id.right);
+		final ImageButton right=findViewById(R.id.right);
 
 		OnClickListener rightClick=( new OnClickListener() {
 
@@ -1049,7 +1049,7 @@ public class alphabet extends Activity{
 		}); 
 
 
-		ImageButton sound=(ImageButton) findViewById(R.id.sound);
+		ImageButton sound=findViewById(R.id.sound);
 		
 		sound.setOnClickListener(new OnClickListener() {
 

@@ -46,12 +46,12 @@ public class animals_word extends Activity {
         
         mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
         
-        music=(SeekBar)findViewById(R.id.music_control);
+        music=findViewById(R.id.music_control);
 		
 		   adView = new AdView(this);
 		    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+		    LinearLayout layout = findViewById(R.id.adlayout);
 		    layout.addView(adView);
 
 		    //  initialise the banner Ad request
@@ -75,15 +75,15 @@ public class animals_word extends Activity {
 			
 			String langue=getValue_languepampo();
 			
-			final TextView arabictranslate=(TextView)findViewById(R.id.arabictranslate);
-			final TextView frenchtranslate=(TextView)findViewById(R.id.frenchtranslate);
-			final TextView spanishtranslate=(TextView)findViewById(R.id.spanishtranslate);
-			final TextView indiantranslate=(TextView)findViewById(R.id.indiantranslate);
-			final TextView englishword=(TextView)findViewById(R.id.englishword);
-			final ImageView img_word=(ImageView)findViewById(R.id.imgword);
-			final ImageButton left=(ImageButton)findViewById(R.id.left);
-			final TextView count_affiche=(TextView)findViewById(R.id.count_affiche);
-			final TextView volumeLabel=(TextView)findViewById(R.id.volume);
+			final TextView arabictranslate=findViewById(R.id.arabictranslate);
+			final TextView frenchtranslate=findViewById(R.id.frenchtranslate);
+			final TextView spanishtranslate=findViewById(R.id.spanishtranslate);
+			final TextView indiantranslate=findViewById(R.id.indiantranslate);
+			final TextView englishword=findViewById(R.id.englishword);
+			final ImageView img_word=findViewById(R.id.imgword);
+			final ImageButton left=findViewById(R.id.left);
+			final TextView count_affiche=findViewById(R.id.count_affiche);
+			final TextView volumeLabel=findViewById(R.id.volume);
 			
 			
 			mediaPlayer=MediaPlayer.create(this,R.raw.animals);
@@ -178,7 +178,7 @@ public class animals_word extends Activity {
 			
 			count_affiche.setText(String.valueOf(word_counter+ 1 )+"/53");
 			
-			final ImageButton right=(ImageButton)findViewById(R.id.right);
+			final ImageButton right=findViewById(R.id.right);
 			
 			
 			final OnClickListener nextListener=
@@ -2018,7 +2018,7 @@ public class animals_word extends Activity {
 			
 			
 			
-			final ImageButton sound=(ImageButton)findViewById(R.id.sound);
+			final ImageButton sound=findViewById(R.id.sound);
 			sound.setOnClickListener(new OnClickListener() {
 				
 				@Override

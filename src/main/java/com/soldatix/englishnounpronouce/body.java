@@ -40,7 +40,7 @@ public class body extends Activity{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getApplicationContext(); 
         mgr = (AudioManager) getSystemService(AUDIO_SERVICE);
-        music = (SeekBar) findViewById(R.id.music_control); 
+        music = findViewById(R.id.music_control); 
          
         
         
@@ -50,7 +50,7 @@ public class body extends Activity{
         adView.setAdSize(AdSize.SMART_BANNER);
       // Add the AdView to the view hierarchy. The view will have no size
       // until the ad is loaded.
-      LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+      LinearLayout layout = findViewById(R.id.adlayout);
       layout.addView(adView);
 
       // Create an ad request.
@@ -69,15 +69,15 @@ public class body extends Activity{
         mCr = getContentResolver();  
       final String langue = getValue_languepampo(); 
       
-      final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-      final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-      final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-	  final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-	  final TextView englishword = (TextView) findViewById(R.id.englishword);
-	final ImageView img_word = (ImageView)this.findViewById(R.id.imgword);
-	final ImageButton left = (ImageButton)this.findViewById(R.id.left);
-	final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-	final TextView volumeLabel = (TextView) findViewById(R.id.volume);
+      final TextView arabictranslate = findViewById(R.id.arabictranslate);
+      final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+      final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+	  final TextView indiantranslate = findViewById(R.id.indiantranslate);
+	  final TextView englishword = findViewById(R.id.englishword);
+	final ImageView img_word = this.findViewById(R.id.imgword);
+	final ImageButton left = this.findViewById(R.id.left);
+	final TextView count_affiche = findViewById(R.id.count_affiche);
+	final TextView volumeLabel = findViewById(R.id.volume);
     	mediaPlayer = MediaPlayer.create(body.this, R.raw.body);
     	mediaPlayer.start();
     	englishword.setText("body");
@@ -144,7 +144,7 @@ public class body extends Activity{
 		}
         
         count_affiche.setText(word_counter +1 + "/29");
-        final ImageButton right = (ImageButton)this.findViewById(R.id.right);
+        final ImageButton right = this.findViewById(R.id.right);
         OnClickListener rightClickListener = new OnClickListener() {
     		public void onClick(View v) {
                 word_counter = word_counter+1;
@@ -1004,7 +1004,7 @@ public class body extends Activity{
             	}
 
             	});
-        	ImageButton sound = (ImageButton)this.findViewById(R.id.sound);
+        	ImageButton sound = this.findViewById(R.id.sound);
         	
         	sound.setOnClickListener(new OnClickListener() {
         		

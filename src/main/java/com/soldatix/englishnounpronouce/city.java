@@ -37,13 +37,13 @@ public class city extends Activity {
 
 		mgr=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
 
-		music=(SeekBar)findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		// Create the adView
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		adView.setAdSize(AdSize.SMART_BANNER);
 
-		LinearLayout adLayout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout adLayout = findViewById(R.id.adlayout);
 		adLayout.addView(adView);
 
 		AdRequest request = new AdRequest.Builder()
@@ -64,15 +64,15 @@ public class city extends Activity {
 
 		String langue=getValue_languepampo();
 		final TextView 
-		arabictranslate = (TextView)findViewById(R.id.arabictranslate),
-		frenchtranslate=(TextView)findViewById(R.id.frenchtranslate),
-		spanishtranslate=(TextView)findViewById(R.id.spanishtranslate),
-		indiantranslate=(TextView)findViewById(R.id.indiantranslate),
-		englishword = (TextView)findViewById(R.id.englishword);
-		final ImageView img_word =(ImageView)findViewById(R.id.imgword); 
-		final ImageButton left = (ImageButton)findViewById(R.id.left);
-		final TextView count_affiche=(TextView)findViewById(R.id.count_affiche),
-		volumeLabel=(TextView)findViewById(R.id.volume);
+		arabictranslate = findViewById(R.id.arabictranslate),
+		frenchtranslate=findViewById(R.id.frenchtranslate),
+		spanishtranslate=findViewById(R.id.spanishtranslate),
+		indiantranslate=findViewById(R.id.indiantranslate),
+		englishword = findViewById(R.id.englishword);
+		final ImageView img_word =findViewById(R.id.imgword); 
+		final ImageButton left = findViewById(R.id.left);
+		final TextView count_affiche=findViewById(R.id.count_affiche),
+		volumeLabel=findViewById(R.id.volume);
 		mediaPlayer = MediaPlayer.create(this, R.raw.city);
 		mediaPlayer.start(); // no need to call prepare(); create() does 
 		englishword.setText("city");
@@ -133,7 +133,7 @@ public class city extends Activity {
 			spanishtranslate.setHeight(1);}
 
 		count_affiche.setText((word_counter+1)+"/29");
-		final ImageButton right = (ImageButton)findViewById(R.id.right);
+		final ImageButton right = findViewById(R.id.right);
 		View.OnClickListener topListener = new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -948,7 +948,7 @@ public class city extends Activity {
 
 
 
-			ImageButton listening= (ImageButton)findViewById(R.id.sound);
+			ImageButton listening= findViewById(R.id.sound);
 
 
 			listening.setOnClickListener( new View.OnClickListener () {

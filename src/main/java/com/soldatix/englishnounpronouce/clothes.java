@@ -46,14 +46,14 @@ public class clothes extends Activity {
 		    getApplicationContext();
 		    mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
 		    
-		    music=(SeekBar)findViewById(R.id.music_control);		    
+		    music=findViewById(R.id.music_control);		    
 		   
 		    
 		    // banner
 		    adView = new AdView(this);		           
 	        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	        adView.setAdSize(AdSize.SMART_BANNER);
-	        LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+	        LinearLayout layout = findViewById(R.id.adlayout);
 	        layout.addView(adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();	        
 		    adView.loadAd( adRequest );
@@ -73,15 +73,15 @@ public class clothes extends Activity {
 			final String langue= getValue_languepampo(); 
 			
 			// def les textviews pour le mot word
-			final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-			final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-			final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-			final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);	
-			final TextView englishword = (TextView) findViewById(R.id.englishword);	
-			final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-			final ImageButton left = (ImageButton) findViewById(R.id.left);
-			final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-			TextView volumeText = (TextView) findViewById(R.id.volume);
+			final TextView arabictranslate = findViewById(R.id.arabictranslate);
+			final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+			final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+			final TextView indiantranslate = findViewById(R.id.indiantranslate);	
+			final TextView englishword = findViewById(R.id.englishword);	
+			final ImageView img_word = findViewById(R.id.imgword);
+			final ImageButton left = findViewById(R.id.left);
+			final TextView count_affiche = findViewById(R.id.count_affiche);
+			TextView volumeText = findViewById(R.id.volume);
 			// premier mot à afficher
 			mediaPlayer=  MediaPlayer.create(this,R.raw.clothes);
 			mediaPlayer.start();
@@ -129,7 +129,7 @@ public class clothes extends Activity {
 		    count_affiche.setText(word_counter+1 + "/" + 35);
 			
 		    // en cliquant sur le bouton a droite d'ecran on appele le mot suivant
-			final ImageButton right = (ImageButton) findViewById(R.id.right);
+			final ImageButton right = findViewById(R.id.right);
 			right.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -913,7 +913,7 @@ public class clothes extends Activity {
 				};
 				});	
 			
-			final ImageButton sound = (ImageButton) findViewById(R.id.sound);
+			final ImageButton sound = findViewById(R.id.sound);
 			sound.setOnClickListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {

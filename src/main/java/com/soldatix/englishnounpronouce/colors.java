@@ -52,7 +52,7 @@ public class colors extends Activity{
     	
         this.mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
        
-        	this.music = (SeekBar)findViewById(R.id.music_control);
+        	this.music = findViewById(R.id.music_control);
          
          
         //requesting Ad Mobile
@@ -63,7 +63,7 @@ public class colors extends Activity{
         	  adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         	  adView.setAdSize(AdSize.SMART_BANNER);
         	  
-        	  LinearLayout ll_adalyout =(LinearLayout)this.findViewById(R.id.adlayout);
+        	  LinearLayout ll_adalyout =this.findViewById(R.id.adlayout);
         	  ll_adalyout.addView(adView);
 
         	
@@ -98,20 +98,20 @@ public class colors extends Activity{
 	   final 	String langue = this.getValue_languepampo();
 	    
 	   
-	   final TextView arabictranslate =(TextView) this.findViewById(R.id.arabictranslate);
-	   final TextView frenchtranslate =(TextView) this.findViewById(R.id.frenchtranslate);
-	   final TextView spanishtranslate =(TextView) this.findViewById(R.id.spanishtranslate);
-	   final TextView indiantranslate =(TextView) this.findViewById(R.id.indiantranslate);
+	   final TextView arabictranslate =this.findViewById(R.id.arabictranslate);
+	   final TextView frenchtranslate =this.findViewById(R.id.frenchtranslate);
+	   final TextView spanishtranslate =this.findViewById(R.id.spanishtranslate);
+	   final TextView indiantranslate =this.findViewById(R.id.indiantranslate);
 	   
-	   final TextView englishword =  (TextView)findViewById(R.id.englishword);
+	   final TextView englishword =  findViewById(R.id.englishword);
 	   
-	  final ImageView img_word = (ImageView)findViewById(R.id.imgword);
+	  final ImageView img_word = findViewById(R.id.imgword);
 	   
-	    final  ImageButton left =(ImageButton)findViewById(R.id.left);
+	    final  ImageButton left =findViewById(R.id.left);
 	   
-	    final	TextView count_affiche =((TextView)findViewById(R.id.count_affiche));
+	    final	TextView count_affiche =findViewById(R.id.count_affiche);
 	    
-	    final TextView volumeLabel =(TextView)this.findViewById(R.id.volume);    
+	    final TextView volumeLabel =this.findViewById(R.id.volume);    
 	    
 	mediaPlayer =MediaPlayer.create(this, R.raw.colors);
   	mediaPlayer.start();
@@ -193,7 +193,7 @@ public class colors extends Activity{
 	
 		//the listener for right button
 		
-		final ImageButton right =  (ImageButton)findViewById(R.id.right);
+		final ImageButton right =  findViewById(R.id.right);
 	   
 		final ImageButton rightButton =right;
 	   
@@ -837,7 +837,7 @@ if((word_counter==10))
 		
 		//the listener for sound button
 		
-		ImageButton buton_list =(ImageButton)findViewById(R.id.sound);
+		ImageButton buton_list =findViewById(R.id.sound);
 		
 		buton_list.setOnClickListener(new OnClickListener() {
 			  

@@ -40,7 +40,7 @@ public class family extends Activity  {
 		this.setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getApplicationContext();
 		mgr=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
-		music=(SeekBar)findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		
 		// Create the adView
         adView = new AdView(this);
@@ -50,7 +50,7 @@ public class family extends Activity  {
 
         // Add the AdView to the view hierarchy. The view will have no size
         // until the ad is loaded.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
        
         layout.addView(adView);
 
@@ -76,20 +76,20 @@ public class family extends Activity  {
 		String langue = this.getValue_languepampo();
 		
 		//translation
-		TextView arabictranslate = (TextView)this.findViewById(R.id.arabictranslate);
-		TextView frenchtranslate = (TextView)this.findViewById(R.id.frenchtranslate);
-		TextView spanishtranslate = (TextView)this.findViewById(R.id.spanishtranslate);
-		TextView indiantranslate = (TextView)this.findViewById(R.id.indiantranslate);
+		TextView arabictranslate = this.findViewById(R.id.arabictranslate);
+		TextView frenchtranslate = this.findViewById(R.id.frenchtranslate);
+		TextView spanishtranslate = this.findViewById(R.id.spanishtranslate);
+		TextView indiantranslate = this.findViewById(R.id.indiantranslate);
 		
-		TextView englishword = (TextView)this.findViewById(R.id.englishword);
+		TextView englishword = this.findViewById(R.id.englishword);
 		
 		//image 
-		final ImageView img_word = (ImageView)this.findViewById(R.id.imgword);
+		final ImageView img_word = this.findViewById(R.id.imgword);
 		//left image
-		 final ImageButton left = (ImageButton)this.findViewById(R.id.left);
+		 final ImageButton left = this.findViewById(R.id.left);
 		 // counter value affiche
-		 final  TextView count_affiche = (TextView)this.findViewById(R.id.count_affiche);
-		 final TextView volumeLabel = (TextView) findViewById(R.id.volume);
+		 final  TextView count_affiche = this.findViewById(R.id.count_affiche);
+		 final TextView volumeLabel = findViewById(R.id.volume);
 	
 		// create a sound
 		  this.mediaPlayer = MediaPlayer.create(this, R.raw.family);
@@ -186,7 +186,7 @@ public class family extends Activity  {
 		
 		count_affiche.setText(word_counter + 1 + "/" + "16");
 		
-		 final ImageButton right = (ImageButton)findViewById(R.id.right);
+		 final ImageButton right = findViewById(R.id.right);
 		OnClickListener rightListener = new View.OnClickListener() {
 		/////////////////////////////////////////////
 		//////
@@ -1128,7 +1128,7 @@ public class family extends Activity  {
 					
 					});
 	
-	ImageButton bouttonsound = (ImageButton) findViewById(R.id.sound);
+	ImageButton bouttonsound = findViewById(R.id.sound);
 
 	bouttonsound.setOnClickListener(new OnClickListener() {
 	

@@ -43,14 +43,14 @@ public class fruits extends Activity
 		getApplicationContext();
     	
  		mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-		music=(SeekBar)findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		
 		// Create the adView.
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout); 
+		LinearLayout layout = findViewById(R.id.adlayout); 
 	    
 	    //Add the adView to it
 	    layout.addView(adView);
@@ -71,16 +71,16 @@ public class fruits extends Activity
         mCr = getContentResolver();
         
         final String langue = getValue_languepampo();
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
-        final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-        final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-	    final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-	    final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-	    final TextView englishword = (TextView) findViewById(R.id.englishword);
-	    final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-	    final ImageButton left = (ImageButton) findViewById(R.id.left);
-	    final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-	    final TextView TextScreen = (TextView) findViewById(R.id.volume);
+        final ImageButton right = findViewById(R.id.right);
+        final TextView arabictranslate = findViewById(R.id.arabictranslate);
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+	    final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+	    final TextView indiantranslate = findViewById(R.id.indiantranslate);
+	    final TextView englishword = findViewById(R.id.englishword);
+	    final ImageView img_word = findViewById(R.id.imgword);
+	    final ImageButton left = findViewById(R.id.left);
+	    final TextView count_affiche = findViewById(R.id.count_affiche);
+	    final TextView TextScreen = findViewById(R.id.volume);
 	    mediaPlayer = MediaPlayer.create(fruits.this, R.raw.fruits);
 	    mediaPlayer.start(); 
 	    englishword.setText("fruits");
@@ -993,7 +993,7 @@ public class fruits extends Activity
           }
       });
 		
-		 final ImageButton sound = (ImageButton) findViewById(R.id.sound);
+		 final ImageButton sound = findViewById(R.id.sound);
 		 sound.setOnClickListener(new OnClickListener() 
 	     {
 	        public void onClick(View v) 

@@ -51,7 +51,7 @@ public class kitchen extends Activity {
 		getApplicationContext();
 		mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 		
 		  // Create the adView.
 	    adView = new AdView(this);
@@ -60,7 +60,7 @@ public class kitchen extends Activity {
 
 	    // Add the AdView to the view hierarchy. The view will have no size
 	    // until the ad is loaded.
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+	    LinearLayout layout = findViewById(R.id.adlayout);
 	    layout.addView(adView);
 
 	    // Create an ad request. Check logcat output for the hashed device ID to
@@ -93,15 +93,15 @@ public class kitchen extends Activity {
 		
 		
 		
-		final  TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-		final  TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-		final  TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-		final  TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-		final TextView englishword = (TextView) findViewById(R.id.englishword);
-		final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-		final ImageButton left = (ImageButton) findViewById(R.id.left);
-		final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-		TextView volumeText = (TextView) findViewById(R.id.volume);
+		final  TextView arabictranslate = findViewById(R.id.arabictranslate);
+		final  TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+		final  TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+		final  TextView indiantranslate = findViewById(R.id.indiantranslate);
+		final TextView englishword = findViewById(R.id.englishword);
+		final ImageView img_word = findViewById(R.id.imgword);
+		final ImageButton left = findViewById(R.id.left);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
+		TextView volumeText = findViewById(R.id.volume);
 			
 
 		mediaPlayer = MediaPlayer.create(this, R.raw.kitchen);
@@ -182,7 +182,7 @@ public class kitchen extends Activity {
 				}
 		
 		count_affiche.setText((word_counter +1) + "/" + "37");
-		final ImageButton right = (ImageButton) findViewById(R.id.right);
+		final ImageButton right = findViewById(R.id.right);
 		right.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -1298,7 +1298,7 @@ public class kitchen extends Activity {
 			}
 		});
 
-		ImageButton sound = (ImageButton) findViewById(R.id.sound);
+		ImageButton sound = findViewById(R.id.sound);
 		sound.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

@@ -44,12 +44,12 @@ public class nature extends Activity {
         getApplicationContext();
 
         mgr = (AudioManager) getSystemService(AUDIO_SERVICE);
-        music = (SeekBar)findViewById(R.id.music_control);
+        music = findViewById(R.id.music_control);
 
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
         layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -63,15 +63,15 @@ public class nature extends Activity {
 
         mCr = getContentResolver();
         String langue = getValue_languepampo();
-		final TextView arabictranslate = (TextView)findViewById(R.id.arabictranslate);
-        final TextView frenchtranslate = (TextView)findViewById(R.id.frenchtranslate);
-        final TextView spanishtranslate = (TextView)findViewById(R.id.spanishtranslate);
-        final TextView indiantranslate = (TextView)findViewById(R.id.indiantranslate);
-        final TextView englishword = (TextView)findViewById(R.id.englishword);
-        final ImageView img_word	= (ImageView)findViewById(R.id.imgword);
-        final ImageButton left = (ImageButton)findViewById(R.id.left);
-        final TextView count_affiche = (TextView)findViewById(R.id.count_affiche);
-        final TextView volumeText = (TextView)findViewById(R.id.volume);
+		final TextView arabictranslate = findViewById(R.id.arabictranslate);
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+        final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+        final TextView indiantranslate = findViewById(R.id.indiantranslate);
+        final TextView englishword = findViewById(R.id.englishword);
+        final ImageView img_word	= findViewById(R.id.imgword);
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
+        final TextView volumeText = findViewById(R.id.volume);
 
 
         mediaPlayer = MediaPlayer.create(this, R.raw.nature);
@@ -142,7 +142,7 @@ public class nature extends Activity {
 
         count_affiche.setText(1+word_counter+"/"+26);
 
-        final ImageButton right = (ImageButton)findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
 
 		 OnClickListener listener = new OnClickListener() {
 
@@ -1091,7 +1091,7 @@ public class nature extends Activity {
             }
         });
 
-        ImageButton sound = (ImageButton)findViewById(R.id.sound);
+        ImageButton sound = findViewById(R.id.sound);
 
         sound.setOnClickListener(new OnClickListener() {
 

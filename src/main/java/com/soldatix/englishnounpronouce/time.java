@@ -61,7 +61,7 @@ public class time extends Activity {
       	    // Add the AdView to the view hierarchy. The view will have no size
 
       	    // until the ad is loaded.
-      	    LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+      	    LinearLayout layout = findViewById(R.id.adlayout);
 
       	    layout.addView(adView);
       	    // Create an ad request.
@@ -78,23 +78,23 @@ public class time extends Activity {
  		
  				getApplicationContext();
  				mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
- 				music =(SeekBar)findViewById(R.id.music_control);
+ 				music =findViewById(R.id.music_control);
  				
  				initBar(music, AudioManager.STREAM_MUSIC);
          
                 mCr = getContentResolver();
                 
                 String langue = getValue_languepampo();
-                final TextView arabictranslate = (TextView)findViewById(R.id.arabictranslate);
-                final TextView frenchtranslate = (TextView)findViewById(R.id.frenchtranslate);
-                final TextView spanishtranslate = (TextView)findViewById(R.id.spanishtranslate);
-                final TextView indiantranslate = (TextView)findViewById(R.id.indiantranslate);
+                final TextView arabictranslate = findViewById(R.id.arabictranslate);
+                final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+                final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+                final TextView indiantranslate = findViewById(R.id.indiantranslate);
                 
-                final TextView englishword = (TextView)findViewById(R.id.englishword);
-                final ImageView img_word=(ImageView)findViewById(R.id.imgword);
-                final ImageButton left=(ImageButton)findViewById(R.id.left);
-                final TextView count_affiche=(TextView)findViewById(R.id.count_affiche);
-                final TextView volumeText= (TextView)findViewById(R.id.volume);
+                final TextView englishword = findViewById(R.id.englishword);
+                final ImageView img_word=findViewById(R.id.imgword);
+                final ImageButton left=findViewById(R.id.left);
+                final TextView count_affiche=findViewById(R.id.count_affiche);
+                final TextView volumeText= findViewById(R.id.volume);
                 mediaPlayer = MediaPlayer.create(time.this,R.raw.months);
                 mediaPlayer.start();
                 
@@ -159,7 +159,7 @@ public class time extends Activity {
         			spanishtranslate.setHeight(1);
         			} 
                 count_affiche.setText(word_counter+1+"/23");
-                final ImageButton right=(ImageButton)findViewById(R.id.right);
+                final ImageButton right=findViewById(R.id.right);
            right.setOnClickListener(new OnClickListener() {
                
 
@@ -827,7 +827,7 @@ public class time extends Activity {
 			  	
 			   }});
            
-           ImageButton start=(ImageButton)findViewById(R.id.sound); 
+           ImageButton start=findViewById(R.id.sound); 
 		     
 			  start.setOnClickListener(new OnClickListener() {
 

@@ -112,8 +112,8 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
         }
 
                 ttxtospech = new TextToSpeech(this, this);
-                btnSpeak = (Button) findViewById(R.id.speak);
-                txtText = (EditText) findViewById(R.id.mot);
+                btnSpeak = findViewById(R.id.speak);
+                txtText = findViewById(R.id.mot);
 
                 btnSpeak.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -109,8 +109,8 @@ public class us_english extends AppCompatActivity implements TextToSpeech.OnInit
         }
 
                 ttxtospech = new TextToSpeech(this, this);
-                btnSpeak = (Button) findViewById(R.id.speak);
-                txtText = (EditText) findViewById(R.id.mot);
+                btnSpeak = findViewById(R.id.speak);
+                txtText = findViewById(R.id.mot);
 
                 btnSpeak.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -39,13 +39,13 @@ public class vegetables extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getApplicationContext();
 		mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 		
 		// banner ads
 	    adView = new AdView(this);
 	    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    adView.setAdSize(AdSize.SMART_BANNER);
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+	    LinearLayout layout = findViewById(R.id.adlayout);
 	    layout.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	            .build();
@@ -61,16 +61,16 @@ public class vegetables extends Activity {
 		mCr = getContentResolver(); 
 		 final String langue = getValue_languepampo();
 		
-		 final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-		 final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-		 final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-		 final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-		 final TextView englishword = (TextView) findViewById(R.id.englishword);
-		 final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-		 final ImageButton rightButton = (ImageButton) findViewById(R.id.right);
-		 final ImageButton leftButton = (ImageButton) findViewById(R.id.left);
-		final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-		 final TextView volumeLabel = (TextView) findViewById(R.id.volume);
+		 final TextView arabictranslate = findViewById(R.id.arabictranslate);
+		 final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+		 final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+		 final TextView indiantranslate = findViewById(R.id.indiantranslate);
+		 final TextView englishword = findViewById(R.id.englishword);
+		 final ImageView img_word = findViewById(R.id.imgword);
+		 final ImageButton rightButton = findViewById(R.id.right);
+		 final ImageButton leftButton = findViewById(R.id.left);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
+		 final TextView volumeLabel = findViewById(R.id.volume);
 		this.mediaPlayer = MediaPlayer.create(this, R.raw.vegetables);
 				
 	    this.mediaPlayer.start();
@@ -721,7 +721,7 @@ public class vegetables extends Activity {
 				
 		});
 
-		final ImageButton buttonsound = (ImageButton) findViewById(R.id.sound);
+		final ImageButton buttonsound = findViewById(R.id.sound);
 		buttonsound.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if(word_counter==0){
