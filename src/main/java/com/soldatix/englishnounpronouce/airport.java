@@ -56,10 +56,10 @@ public class airport extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Load the adView with the ad request object
 		adView.loadAd(adRequest);
-		// Show the intestitialAd if one is available
-		InterstitialAd intestitialAd = AdManager2.getAd();
-		if (intestitialAd != null) {
-			intestitialAd.show();
+		// Show the interstitialAd if one is available
+		InterstitialAd interstitialAd = AdManager2.getAd();
+		if (interstitialAd != null) {
+			interstitialAd.show();
 		}
 
 		/*** END ADS ***/
@@ -83,11 +83,11 @@ public class airport extends Activity {
 		indiantranslate=findViewById(R.id.indiantranslate);
 		englishword=findViewById(R.id.englishword);
 		img_word=findViewById(R.id.imgword);
-		final ImageButton button2 = left=findViewById(R.id.left);
+		left=findViewById(R.id.left);
 		count_affiche=findViewById(R.id.count_affiche);
 
 
-		final TextView view7 = findViewById(R.id.volume);
+		final TextView volumeLabel = findViewById(R.id.volume);
 
 		// sound
 		mediaPlayer = MediaPlayer.create(airport.this, R.raw.airport);
@@ -110,7 +110,7 @@ public class airport extends Activity {
 		img_word.setImageResource(R.drawable.airport);
 		if(langue.equals("arabic"))
 		{
-			view7.setText("الصوت");
+			volumeLabel.setText("الصوت");
 			arabictranslate.setText("مطار");
 			frenchtranslate.setText("");
 			frenchtranslate .setHeight(1);
@@ -121,7 +121,7 @@ public class airport extends Activity {
 		}
 		if(langue.equals("french"))
 		{
-			view7.setText("Volume");
+			volumeLabel.setText("Volume");
 			frenchtranslate.setText("aéroport");
 			arabictranslate.setText("");
 			arabictranslate .setHeight(1);
@@ -132,7 +132,7 @@ public class airport extends Activity {
 		}
 		if(langue.equals("spanish"))
 		{
-			view7.setText("Cambiar el volumen");
+			volumeLabel.setText("Cambiar el volumen");
 			spanishtranslate.setText("aeropuerto");
 			arabictranslate.setText("");
 			arabictranslate.setHeight(1);
@@ -143,7 +143,7 @@ public class airport extends Activity {
 		}
 		if(langue.equals("indian"))
 		{
-			view7.setText("वॉल्यूम बदलें");
+			volumeLabel.setText("वॉल्यूम बदलें");
 			indiantranslate.setText("हवाई अड्डा");
 			arabictranslate.setText("");
 			arabictranslate.setHeight(1);
@@ -155,7 +155,7 @@ public class airport extends Activity {
 
 
 		count_affiche.setText(word_counter+1+"/20");
-		final ImageButton right1 = right = findViewById(R.id.right);
+		right = findViewById(R.id.right);
 		right.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -168,7 +168,7 @@ public class airport extends Activity {
 				
 
 				//show left button
-				button2.setVisibility(View.VISIBLE);
+				left.setVisibility(View.VISIBLE);
 				
 				if (word_counter == 1) {
 
@@ -456,7 +456,7 @@ public class airport extends Activity {
 				}
 				//hide right button on the last word
 				if (word_counter == 19) {			
-					right1.setVisibility(View.INVISIBLE);
+					right.setVisibility(View.INVISIBLE);
 				}
 				
 				//hide translater text
@@ -522,7 +522,7 @@ public class airport extends Activity {
 				
 
 				//show right button
-				right1.setVisibility(View.VISIBLE);
+				right.setVisibility(View.VISIBLE);
 				
 				
 				//if count = 0 then show the first word again
@@ -874,8 +874,8 @@ public class airport extends Activity {
 		});
 
 		//call word sound by repeat button
-				final ImageButton smallImageButton = findViewById(R.id.sound);
-				smallImageButton.setOnClickListener(new OnClickListener() {
+				final ImageButton sound = findViewById(R.id.sound);
+				sound.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
@@ -1034,8 +1034,7 @@ public class airport extends Activity {
 		public String getValue_languepampo() {
 			SharedPreferences settings = PreferenceManager
 					.getDefaultSharedPreferences(this);
-			String val = settings.getString("langue_pampo", "0");
-			return val;
+			return settings.getString("langue_pampo", "0");
 		}
 	 
 	 

@@ -1277,10 +1277,7 @@ public class alphabet extends Activity{
 
 	public String getValue_languepampo() {
 
-		String languepampo=PreferenceManager.getDefaultSharedPreferences(this).getString("langue_pampo", "0");
-		
-
-		return languepampo;  
+		return PreferenceManager.getDefaultSharedPreferences(this).getString("langue_pampo", "0");
 
 	}
 

@@ -2369,9 +2369,7 @@ public class animals_word extends Activity {
 	public String getValue_languepampo(){
 		
 		SharedPreferences shared =PreferenceManager.getDefaultSharedPreferences(this);
-		String str = shared.getString("langue_pampo", "0");
-
-		return str;
+		return shared.getString("langue_pampo", "0");
 	}
 	
 	

@@ -1344,8 +1344,7 @@ public class body extends Activity{
     
     public String getValue_languepampo(){//récapérer la valeur de clé_langue dans les préférences
 	      SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-	      String current_langue_pampo = preferences.getString("langue_pampo", "0");
-	      return current_langue_pampo;
+	      return preferences.getString("langue_pampo", "0");
 	    } 
     
     private void initBar(SeekBar bar, final int stream) {  

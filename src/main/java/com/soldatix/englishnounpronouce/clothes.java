@@ -1113,8 +1113,7 @@ public class clothes extends Activity {
 		
 	public String getValue_languepampo() {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
-		String value_languepampo = pref.getString("langue_pampo", "0");
-		return value_languepampo;
+		return pref.getString("langue_pampo", "0");
 	}
 	 
 

@@ -63,8 +63,8 @@ public class colors extends Activity{
         	  adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         	  adView.setAdSize(AdSize.SMART_BANNER);
         	  
-        	  LinearLayout ll_adalyout =this.findViewById(R.id.adlayout);
-        	  ll_adalyout.addView(adView);
+        	  LinearLayout adLayout =this.findViewById(R.id.adlayout);
+        	  adLayout.addView(adView);
 
         	
         	  
@@ -195,7 +195,6 @@ public class colors extends Activity{
 		
 		final ImageButton right =  findViewById(R.id.right);
 	   
-		final ImageButton rightButton =right;
 	   
 	  OnClickListener rightListener = new OnClickListener()
 	  {
@@ -452,7 +451,7 @@ if((word_counter==10))
 
 {
 
-	   rightButton.setVisibility(View.INVISIBLE);
+	   right.setVisibility(View.INVISIBLE);
 	
 }
 
@@ -517,7 +516,7 @@ if((word_counter==10))
 
 	  
 	    
-	  	rightButton.setOnClickListener(rightListener);
+	  	right.setOnClickListener(rightListener);
 		
 	  
 	  	
@@ -540,7 +539,7 @@ if((word_counter==10))
 				  
 				  }
 				  
-				  rightButton.setVisibility(View.VISIBLE);
+				  right.setVisibility(View.VISIBLE);
 				  
 				  if((word_counter==0))
 					   
@@ -837,9 +836,9 @@ if((word_counter==10))
 		
 		//the listener for sound button
 		
-		ImageButton buton_list =findViewById(R.id.sound);
+		ImageButton sound =findViewById(R.id.sound);
 		
-		buton_list.setOnClickListener(new OnClickListener() {
+		sound.setOnClickListener(new OnClickListener() {
 			  
 			  @Override
 			  public void onClick(View v) {
@@ -1018,12 +1017,7 @@ public void onConfigurationChanged(Configuration newConfig) {
 
 public String getValue_languepampo(){
     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-  String languepampo = sharedPrefs.getString("langue_pampo", "0");
-  
-
-  
-  
-    return languepampo;
+    return sharedPrefs.getString("langue_pampo", "0");
   }
 
 private void initBar(SeekBar bar, final int stream) {

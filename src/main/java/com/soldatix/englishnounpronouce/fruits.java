@@ -80,7 +80,7 @@ public class fruits extends Activity
 	    final ImageView img_word = findViewById(R.id.imgword);
 	    final ImageButton left = findViewById(R.id.left);
 	    final TextView count_affiche = findViewById(R.id.count_affiche);
-	    final TextView TextScreen = findViewById(R.id.volume);
+	    final TextView volumeLabel = findViewById(R.id.volume);
 	    mediaPlayer = MediaPlayer.create(fruits.this, R.raw.fruits);
 	    mediaPlayer.start(); 
 	    englishword.setText("fruits");
@@ -100,7 +100,7 @@ public class fruits extends Activity
 	    img_word.setImageResource(R.drawable.fruits);
 	    if(langue.equals("arabic"))
 		{
-			TextScreen.setText("تغيير الصوت");
+			volumeLabel.setText("تغيير الصوت");
 	    	arabictranslate.setText("الفواكه");
 	    	frenchtranslate.setText("");
 	    	frenchtranslate.setHeight(1);
@@ -111,7 +111,7 @@ public class fruits extends Activity
 		}
 		if (langue.equals("french"))
 		{
-			TextScreen.setText("Volume");
+			volumeLabel.setText("Volume");
 	        frenchtranslate.setText("fruits");
 	        arabictranslate.setText("");
 	    	arabictranslate.setHeight(1);
@@ -122,7 +122,7 @@ public class fruits extends Activity
 		}
 		if (langue.equals("spanish"))
 		{
-			TextScreen.setText("Cambiar el volumen");
+			volumeLabel.setText("Cambiar el volumen");
 	        spanishtranslate.setText("frutas");
 	        arabictranslate.setText("");
 	    	arabictranslate.setHeight(1);
@@ -133,7 +133,7 @@ public class fruits extends Activity
 		}
 		if (langue.equals("indian"))
 		{
-			TextScreen.setText("वॉल्यूम बदलें");
+			volumeLabel.setText("वॉल्यूम बदलें");
 	        indiantranslate.setText("फल");
 	        arabictranslate.setText("");
 	    	arabictranslate.setHeight(1);

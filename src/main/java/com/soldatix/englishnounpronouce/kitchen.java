@@ -1657,8 +1657,7 @@ public class kitchen extends Activity {
 
 	public String getValue_languepampo() {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		String prefBarLength = prefs.getString("langue_pampo", "0");
-		return prefBarLength;
+		return prefs.getString("langue_pampo", "0");
 	}
 
 	private void initBar(final SeekBar bar, final int stream) {

@@ -1334,8 +1334,7 @@ public class nature extends Activity {
 
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(this);
-		String languepampo = prefs.getString("langue_pampo", "0");
-		return languepampo;
+		return prefs.getString("langue_pampo", "0");
 	}
 
 	private void initBar(SeekBar bar, final int stream) {

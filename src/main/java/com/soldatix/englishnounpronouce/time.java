@@ -40,8 +40,7 @@ public class time extends Activity {
     }
   	public String getValue_languepampo() {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
-		String languepampo = sp.getString("langue_pampo", "0");
-		return languepampo;
+		return sp.getString("langue_pampo", "0");
 	}
          private MediaPlayer mediaPlayer;
          
