@@ -31,7 +31,7 @@ import java.util.Locale;
 
 public class uk_english extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
-    private TextToSpeech ttxtospech;
+    private TextToSpeech textToSpeech;
     private Button btnSpeak;
     private EditText txtText;
     private int result = 0;
@@ -91,13 +91,6 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
             //open text file which is in assets folder
             InputStream is = getAssets().open("read.txt");
 
-            //find the size of the file
-            int size= is.available();
-
-            //create a buffer that has the same size as the file
-            byte[] buffer = new byte[size];
-
-
             //read a single byte from the file
             is.read();
 
@@ -111,7 +104,7 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
 
         }
 
-                ttxtospech = new TextToSpeech(this, this);
+                textToSpeech = new TextToSpeech(this, this);
                 btnSpeak = findViewById(R.id.speak);
                 txtText = findViewById(R.id.mot);
 
@@ -127,7 +120,7 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
     @Override
     public void onInit(int status) {
         if(status == TextToSpeech.SUCCESS) {
-            result = ttxtospech.setLanguage(Locale.UK);
+            result = textToSpeech.setLanguage(Locale.UK);
             if(result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Toast.makeText(this, "Missing this data", Toast.LENGTH_LONG).show();
                 btnSpeak.setEnabled(false);
@@ -144,16 +137,16 @@ public class uk_english extends AppCompatActivity implements TextToSpeech.OnInit
     Locale locale = Locale.UK;
     private void speakit (){
         String text = txtText.getText().toString();
-        if(result != ttxtospech.setLanguage(locale)) {
+        if(result != textToSpeech.setLanguage(locale)) {
             Toast.makeText(getApplicationContext(), "Please give correct Words...... ", Toast.LENGTH_LONG).show();
         } else {
-            ttxtospech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
     @Override
     protected void onDestroy() {
-        ttxtospech.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
