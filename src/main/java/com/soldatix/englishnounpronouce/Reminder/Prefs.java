@@ -34,7 +34,7 @@ public class Prefs {
 
 
     public static final String EXTRA_TEXT_BODY = "textbody";
-    public static final String EXTRA_PRAYER_NAME = "appname";
+    public static final String EXTRA_TITLE = "appname";
     public static final int ALARM_ID = 1010;
 
     // Constructor
@@ -63,8 +63,8 @@ public class Prefs {
             return "";
     }
 
-    public void setString(String a, String key){
-        editor.putString(a,key);// Storing string
+    public void setString(String key, String value){
+        editor.putString(key,value);// Storing string
         editor.commit();
     }
 
@@ -86,8 +86,8 @@ public class Prefs {
         return pref.getBoolean(GAMESOUND,true);
     }
 
-    public  void setAdsRemove(boolean a){
-        editor.putBoolean(IDADSREMOVED, a);
+    public  void setAdsRemove(boolean adsRemoved){
+        editor.putBoolean(IDADSREMOVED, adsRemoved);
         editor.commit();
     }
 
@@ -149,8 +149,8 @@ public class Prefs {
         return pref.getString(USER_ID, "");
     }
 
-    public void setSignINGoogle(boolean IS_SIGN_IN_GOOGLE0) {
-        editor.putBoolean(IS_SIGN_IN_GOOGLE, IS_SIGN_IN_GOOGLE0);
+    public void setSignINGoogle(boolean isSignInGoogle) {
+        editor.putBoolean(IS_SIGN_IN_GOOGLE, isSignInGoogle);
         editor.commit();
     }
 
@@ -158,28 +158,28 @@ public class Prefs {
         return pref.getBoolean(IS_SIGN_IN_GOOGLE, false);
     }
 
-    public void setSignInEmailPassword(boolean IS_SIGN_IN_EP0) {
-        editor.putBoolean(IS_SIGN_IN_EP, IS_SIGN_IN_EP0);
+    public void setSignInEmailPassword(boolean isSignInEmailPassword) {
+        editor.putBoolean(IS_SIGN_IN_EP, isSignInEmailPassword);
         editor.commit();
     }
 
-    public boolean getSignInEmailPassworde() {
+    public boolean getSignInEmailPassword() {
         return pref.getBoolean(IS_SIGN_IN_EP, false);
     }
 
-    public void setRewardAds(boolean a){
-            editor.putBoolean("reward_ads", a);
+    public void setRewardAds(boolean rewardAds){
+            editor.putBoolean("reward_ads", rewardAds);
             editor.commit();
     }
 
-    public  void setRewardGiven(boolean a){
-        editor.putBoolean("isrewardgiven", a);
+    public  void setRewardGiven(boolean rewardGiven){
+        editor.putBoolean("isrewardgiven", rewardGiven);
         editor.commit();
     }
 
-    public void setShowRewardAds(boolean a)
+    public void setShowRewardAds(boolean showRewardAds)
     {
-        editor.putBoolean("show_reward_ads", a);
+        editor.putBoolean("show_reward_ads", showRewardAds);
         editor.commit();
     }
 
@@ -191,8 +191,8 @@ public class Prefs {
         return pref.getBoolean(IS_ALARM_SET, true);
     }
 
-    public void setAlarmFor (boolean b){
-        editor.putBoolean(IS_ALARM_SET, b);
+    public void setAlarmFor (boolean alarmSet){
+        editor.putBoolean(IS_ALARM_SET, alarmSet);
         editor.commit();
     }
 

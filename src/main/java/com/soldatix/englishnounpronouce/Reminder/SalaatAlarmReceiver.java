@@ -25,13 +25,13 @@ public class SalaatAlarmReceiver extends BroadcastReceiver  {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onReceive(Context context, Intent intent) {
-        String prayerName = intent.getStringExtra(Prefs.EXTRA_PRAYER_NAME);
+        String title = intent.getStringExtra(Prefs.EXTRA_TITLE);
         String textBody = intent.getStringExtra(Prefs.EXTRA_TEXT_BODY);
         Prefs settings = new Prefs(context);
         if (settings.isAlarmSetFor()) {
             //---Pass on to the Service
             Intent alarmServiceIntent = new Intent(context, SalaatSchedulingService.class);
-            alarmServiceIntent.putExtra(Prefs.EXTRA_PRAYER_NAME, prayerName);
+            alarmServiceIntent.putExtra(Prefs.EXTRA_TITLE, title);
             alarmServiceIntent.putExtra(Prefs.EXTRA_TEXT_BODY, textBody);
             SalaatSchedulingService.enqueueWork(context, alarmServiceIntent);
             setAlarm (context);
@@ -69,7 +69,7 @@ public class SalaatAlarmReceiver extends BroadcastReceiver  {
 
         Log.d("Subject Int++= ", " " + notificationcount);
         //---Pass on to the Alarm Receiver class
-        intent.putExtra(Prefs.EXTRA_PRAYER_NAME, context.getString(R.string.app_name));
+        intent.putExtra(Prefs.EXTRA_TITLE, context.getString(R.string.app_name));
         intent.putExtra(Prefs.EXTRA_TEXT_BODY, "English Time");
 
         alarmIntent = PendingIntent.getBroadcast(context, Prefs.ALARM_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT);

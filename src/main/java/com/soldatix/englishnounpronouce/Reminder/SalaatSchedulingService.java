@@ -16,9 +16,6 @@ import androidx.core.app.NotificationCompat;
 import com.soldatix.englishnounpronouce.MainActivity;
 import com.soldatix.englishnounpronouce.R;
 
-import java.util.Calendar;
-import java.util.TimeZone;
-
 public class SalaatSchedulingService extends JobIntentService {
     public static final String TAG = "Scheduling Demo";
     private static final String default_notification_channel_id = "default";
@@ -34,18 +31,16 @@ public class SalaatSchedulingService extends JobIntentService {
 
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
-        String prayerName = intent.getStringExtra(Prefs.EXTRA_PRAYER_NAME);
+        String title = intent.getStringExtra(Prefs.EXTRA_TITLE);
         String textBody = intent.getStringExtra(Prefs.EXTRA_TEXT_BODY);
 
-		final Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-		cal.setTimeInMillis(System.currentTimeMillis());
         // show notification
-        sendNotification (prayerName, textBody);
+        sendNotification (title, textBody);
 
 
     }
 
-    private   void sendNotification (String prayerName, String textBody) {
+    private   void sendNotification (String title, String textBody) {
 
         mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         Intent myintent = new Intent(SalaatSchedulingService.this, MainActivity.class);
@@ -56,7 +51,7 @@ public class SalaatSchedulingService extends JobIntentService {
                 new NotificationCompat.Builder(getBaseContext(),
                         default_notification_channel_id).setSmallIcon(R.mipmap.logo)
                         .setContentIntent(contentIntent)
-                        .setContentTitle(prayerName)
+                        .setContentTitle(title)
                         .setAutoCancel(true)
                         .setLargeIcon(BitmapFactory.decodeResource(getBaseContext().getResources(),
                                 R.mipmap.logo))

@@ -69,7 +69,6 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
 
     public int getValue_hour() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        int value = prefs.getInt("hours_set", 0);
-        return value;
+        return prefs.getInt("hours_set", 0);
     }
 }
