@@ -1144,7 +1144,7 @@ public class city extends Activity {
 		bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onProgressChanged(SeekBar bar, int progress,
 										  boolean fromUser) {
-				mgr.setStreamVolume(stream, progress, 4);
+				mgr.setStreamVolume(stream, progress, AudioManager.FLAG_PLAY_SOUND);
 			}
 
 			public void onStartTrackingTouch(SeekBar bar) {

@@ -60,8 +60,7 @@ public class family extends Activity  {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
         
-        InterstitialAd ad;
-        ad = AdManager3.getAd();
+        InterstitialAd ad = AdManager3.getAd();
         if (ad != null) {
             ad.show();
         }

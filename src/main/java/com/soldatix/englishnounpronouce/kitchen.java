@@ -71,8 +71,7 @@ public class kitchen extends Activity {
 	    adView.loadAd(adRequest);
 	    
 	    
-	    InterstitialAd interstitial = null;
-	    interstitial = AdManager4.getAd();
+	    InterstitialAd interstitial = AdManager4.getAd();
 		  if (interstitial != null)
 		  {
 	    	interstitial.show();
