@@ -135,6 +135,8 @@ public class LessonsTest {
     private static List<String> walk(Class<? extends Activity> lessonClass, String langue) {
         Activity lesson = start(lessonClass, langue);
         assertTrue(((LinearLayout) lesson.findViewById(R.id.adlayout)).getChildAt(0) instanceof AdView);
+        assertTrue(lesson.findViewById(R.id.englishword).getHeight() > 0);
+        assertTrue(lesson.findViewById(R.id.right).getHeight() > 0);
         int count = Integer.parseInt(text(lesson, R.id.count_affiche).substring(2));
         List<String> words = new ArrayList<>();
         List<String> shown = new ArrayList<>();
